@@ -206,8 +206,9 @@ public class WebdavURI implements Constants {
      * @return true if there is no poc uri but a repository scheme.
      */
     public boolean isRoot() {
-        // Both constructors always set pocURI, so this returns false for any instance they build.
-        return pocURI == null && StringUtils.isStringNonEmpty(scheme);
+        // Both constructors map a dav URI with no PoC part to the repository root "scheme:/".
+        return (pocURI == null || ROOT_PATH.equals(pocURI.getRawSchemeSpecificPart()))
+            && StringUtils.isStringNonEmpty(scheme);
     }
 
 }
