@@ -42,6 +42,6 @@ class DefaultWebdavContentHandlerFilterTest {
         filter.setDefaultWebdavContentHandler(second.handler);
         writeAndParse(filter);
         assertEquals(expected, second.calls);
-        assertEquals(7, first.calls.size());
+        assertEquals(expected, first.calls);
     }
 }
