@@ -203,7 +203,7 @@ public class WebdavURI implements Constants {
     }
 
     /**
-     * @return true if there is no poc uri but a repository scheme.
+     * @return true if there is a repository scheme but no poc uri below the repository root.
      */
     public boolean isRoot() {
         // Both constructors map a dav URI with no PoC part to the repository root "scheme:/".
