@@ -105,18 +105,18 @@ public class WebdavURI implements Constants {
         if (Constants.SCHEME_WEBDAV.equals(uri.getScheme())) {
     
             String schemeSpecificPart = uri.getRawSchemeSpecificPart();
-            // This is the index of the first slash, not of a colon. For "dav:wps/xyz" it is 3.
-            int colonIndex = schemeSpecificPart.indexOf(ROOT_PATH);
+            // The index of the first slash; for "dav:wps/xyz" it is 3.
+            int slashIndex = schemeSpecificPart.indexOf(ROOT_PATH);
             // A slash at index 0 or 1, or no slash at all, sends parsing to the else branch, which
             // uses the whole scheme-specific part as the scheme.
-            if (colonIndex > 1) {
+            if (slashIndex > 1) {
                 /* Repository and scheme: */
-                scheme = schemeSpecificPart.substring(0, colonIndex);
+                scheme = schemeSpecificPart.substring(0, slashIndex);
                 // Checked only when assertions are enabled; the earlier condition already gives
                 // this substring at least two characters.
                 assert (StringUtils.isStringNonEmpty(scheme));
                 /* PoC uri remainder: */
-                String pocCoreSchemeSpecificPart = schemeSpecificPart.substring(colonIndex + 1);
+                String pocCoreSchemeSpecificPart = schemeSpecificPart.substring(slashIndex + 1);
                 // "dav:wps/" leaves an empty remainder here, so it maps to the repository root
                 // "wps:/".
                 if (StringUtils.isStringNonEmpty(pocCoreSchemeSpecificPart)) {
@@ -157,13 +157,13 @@ public class WebdavURI implements Constants {
             String schemeSpecificPart = uri.getRawSchemeSpecificPart();
             // Same parsing as the factory-based constructor, but URIs are built with new URI, so
             // only URISyntaxException can occur.
-            int colonIndex = schemeSpecificPart.indexOf(ROOT_PATH);
-            if (colonIndex > 1) {
+            int slashIndex = schemeSpecificPart.indexOf(ROOT_PATH);
+            if (slashIndex > 1) {
                 /* Repository and scheme: */
-                scheme = schemeSpecificPart.substring(0, colonIndex);
+                scheme = schemeSpecificPart.substring(0, slashIndex);
                 assert (StringUtils.isStringNonEmpty(scheme));
                 /* PoC uri remainder: */
-                String pocCoreSchemeSpecificPart = schemeSpecificPart.substring(colonIndex + 1);
+                String pocCoreSchemeSpecificPart = schemeSpecificPart.substring(slashIndex + 1);
                 if (StringUtils.isStringNonEmpty(pocCoreSchemeSpecificPart)) {
                     /* core URI: */
                     pocURI = new URI(scheme + ":" + pocCoreSchemeSpecificPart); 
