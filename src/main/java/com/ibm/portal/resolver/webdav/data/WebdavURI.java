@@ -126,13 +126,13 @@ public class WebdavURI implements Constants {
                     builder.append(scheme).append(":").append(pocCoreSchemeSpecificPart);
                     pocURI = factory.createURI(builder.toString());
                 } else {
-                    pocURI = factory.createURI(scheme + ":" + ROOT_PATH);
+                    pocURI = factory.createURI(scheme + ROOT_PATH_SUFFIX);
                 }
             } else {
                 /* Repository with no poc uri: */
                 scheme = schemeSpecificPart;
                 // For example, "dav:wps" gives the scheme "wps" and the URI "wps:/".
-                pocURI = factory.createURI(scheme + ":" + ROOT_PATH);
+                pocURI = factory.createURI(scheme + ROOT_PATH_SUFFIX);
             }
     
         } else {
