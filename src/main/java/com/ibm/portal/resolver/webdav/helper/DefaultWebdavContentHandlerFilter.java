@@ -73,11 +73,11 @@ public class DefaultWebdavContentHandlerFilter extends ResettableWebdavContentHa
   /**
    * Set the delegate to which processing is done; it is also passed on to
    * the leaf handler.
-   * @param c A non-{@code null} delegate instance.
+   * @param defaultWebdavContentHandler A non-{@code null} delegate instance.
    */
-  public void setDefaultWebdavContentHandler( DefaultWebdavContentHandler c )
+  public void setDefaultWebdavContentHandler( DefaultWebdavContentHandler defaultWebdavContentHandler )
   {
-    defaultHandler = c;
+    defaultHandler = defaultWebdavContentHandler;
     // Gives the leaf the same delegate so the superclass path and the overridden methods here
     // reach one target. If this line were dropped, inherited calls would go to whatever the leaf
     // held before. Passing null clears both paths together.
